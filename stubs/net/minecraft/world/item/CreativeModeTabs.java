@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String SPAWN_EGGS = "minecraft:spawn_eggs";
+	public static final String INGREDIENTS = "minecraft:ingredients";
+}
