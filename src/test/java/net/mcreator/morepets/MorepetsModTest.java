@@ -32,7 +32,7 @@ public class MorepetsModTest {
 
 	@Test
 	public void tickStartsTheIdleClipOnClientOnly() {
-		assertTrue(hatch("Rex", new Level(true)).animationState0.isStarted());
-		assertFalse(hatch("Rex", new Level(false)).animationState0.isStarted());
+		assertTrue(hatch("Rex", new Level(true)).idleAnimationState.isStarted());
+		assertFalse(hatch("Rex", new Level(false)).idleAnimationState.isStarted());
 	}
 }

@@ -130,7 +130,7 @@ public class DachshundRenderer extends MobRenderer<DachshundEntity, LivingEntity
 			// this frame's animation.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// The idle clip is driven by the entity's own AnimationState, timed by ageInTicks.
-			this.animate(entity.animationState0, DachshundAnimation.idle, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, DachshundAnimation.idle, state.ageInTicks, 1f);
 			this.animateWalk(DachshundAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// This runs after the keyframe clips, so anything it sets applies on top of them.
 			super.setupAnim(state);
