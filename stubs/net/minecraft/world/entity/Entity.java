@@ -11,9 +11,6 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public double getX() { return 0; }
-	public double getY() { return 0; }
-	public double getZ() { return 0; }
 	public void setCustomName(Component name) { customName = name; }
 	public Component getDisplayName() { return customName != null ? customName : Component.literal(""); }
 	public void tick() { tickCount++; }
