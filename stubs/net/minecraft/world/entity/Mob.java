@@ -5,6 +5,5 @@ import net.minecraft.world.level.Level;
 
 public class Mob extends Entity {
 	public Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-	public boolean isBaby() { return false; }
-	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
+	public float getAgeScale() { return 1f; }
 }
